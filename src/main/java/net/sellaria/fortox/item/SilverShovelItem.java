@@ -1,0 +1,61 @@
+package net.sellaria.fortox.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.sellaria.fortox.FortoxModElements;
+
+/**
+ * Mod element that supplies the silver shovel. Its tier is declared inline and not shared with the
+ * other silver tools.
+ */
+@FortoxModElements.ModElement.Tag
+public class SilverShovelItem extends FortoxModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered fortox:silver_shovel item.
+	 */
+	@ObjectHolder("fortox:silver_shovel")
+	public static final Item block = null;
+
+	public SilverShovelItem(FortoxModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				// RawSilverItem.block is read at call time and is null until that item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, (int) (1)));
+			}
+		}, 1f, -3f,
+
+				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_shovel"));
+	}
+}
