@@ -56,7 +56,7 @@ public class GlitchPickaxeItem extends FortoxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 

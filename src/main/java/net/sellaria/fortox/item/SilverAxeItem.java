@@ -51,7 +51,7 @@ public class SilverAxeItem extends FortoxModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RawSilverItem.block is read at call time and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, 1));
 			}
 		}, 1f, -3.05f,
 

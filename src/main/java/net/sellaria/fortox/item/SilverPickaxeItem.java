@@ -46,7 +46,7 @@ public class SilverPickaxeItem extends FortoxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, 1));
 			}
 		}, 1, -3f,
 

@@ -51,7 +51,7 @@ public class SilverSwordItem extends FortoxModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RawSilverItem.block at call time, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, 1));
 			}
 		}, 3, -2.4f,
 
