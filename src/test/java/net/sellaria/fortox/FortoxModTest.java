@@ -45,21 +45,21 @@ class FortoxModTest {
 	}
 
 	private static void assertRawSilverRepairs(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(RawSilverItem.block)));
-		assertFalse(repair.test(new ItemStack(GlitchPickaxeItem.block)));
+		assertTrue(repair.test(new ItemStack(RawSilverItem.item)));
+		assertFalse(repair.test(new ItemStack(GlitchPickaxeItem.item)));
 	}
 
 	@Test
 	void loadRegistersEveryItemInSortOrderAndFillsTheHolders() {
-		assertEquals(List.of(RawSilverItem.block, SilverSwordItem.block, SilverPickaxeItem.block, GlitchPickaxeItem.block,
-				SilverShovelItem.block, SilverAxeItem.block, SilverHoeItem.block, SilverArmorItem.helmet,
+		assertEquals(List.of(RawSilverItem.item, SilverSwordItem.item, SilverPickaxeItem.item, GlitchPickaxeItem.item,
+				SilverShovelItem.item, SilverAxeItem.item, SilverHoeItem.item, SilverArmorItem.helmet,
 				SilverArmorItem.body, SilverArmorItem.legs, SilverArmorItem.boots),
 				new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	@Test
 	void glitchPickaxe() {
-		Item pickaxe = GlitchPickaxeItem.block;
+		Item pickaxe = GlitchPickaxeItem.item;
 		assertTrue(assertTool(pickaxe, 99999, 100f, 48f, 36, 50).func_200924_f().test(new ItemStack(Blocks.field_150483_bI)));
 		assertTrue(pickaxe.fireImmune);
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -69,12 +69,12 @@ class FortoxModTest {
 
 	@Test
 	void silverSword() {
-		assertRawSilverRepairs(assertTool(SilverSwordItem.block, 300, 6.5f, 4.5f, 1, 9).func_200924_f());
+		assertRawSilverRepairs(assertTool(SilverSwordItem.item, 300, 6.5f, 4.5f, 1, 9).func_200924_f());
 	}
 
 	@Test
 	void silverPickaxeLeavesAFreshPickaxeAndRefusesRepair() {
-		Item pickaxe = SilverPickaxeItem.block;
+		Item pickaxe = SilverPickaxeItem.item;
 		assertRawSilverRepairs(assertTool(pickaxe, 300, 6.5f, 2f, 2, 9).func_200924_f());
 		ItemStack used = new ItemStack(pickaxe);
 		assertTrue(pickaxe.func_77634_r());
@@ -85,17 +85,17 @@ class FortoxModTest {
 
 	@Test
 	void silverAxe() {
-		assertRawSilverRepairs(assertTool(SilverAxeItem.block, 310, 6.5f, 7f, 2, 9).func_200924_f());
+		assertRawSilverRepairs(assertTool(SilverAxeItem.item, 310, 6.5f, 7f, 2, 9).func_200924_f());
 	}
 
 	@Test
 	void silverShovel() {
-		assertRawSilverRepairs(assertTool(SilverShovelItem.block, 300, 6.5f, 3f, 2, 9).func_200924_f());
+		assertRawSilverRepairs(assertTool(SilverShovelItem.item, 300, 6.5f, 3f, 2, 9).func_200924_f());
 	}
 
 	@Test
 	void silverHoe() {
-		assertRawSilverRepairs(assertTool(SilverHoeItem.block, 300, 6.5f, 2f, 2, 2).func_200924_f());
+		assertRawSilverRepairs(assertTool(SilverHoeItem.item, 300, 6.5f, 2f, 2, 2).func_200924_f());
 	}
 
 	@Test
@@ -122,6 +122,6 @@ class FortoxModTest {
 
 	@Test
 	void rawSilver() {
-		assertSame(ItemGroup.field_78035_l, RawSilverItem.block.group);
+		assertSame(ItemGroup.field_78035_l, RawSilverItem.item.group);
 	}
 }

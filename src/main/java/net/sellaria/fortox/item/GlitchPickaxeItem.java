@@ -26,7 +26,7 @@ public class GlitchPickaxeItem extends FortoxModElements.ModElement {
 	 * Stays null until Forge injects the registered fortox:glitch_pickaxe item.
 	 */
 	@ObjectHolder("fortox:glitch_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchPickaxeItem(FortoxModElements instance) {
 		super(instance, 8);

@@ -14,7 +14,7 @@ public class RawSilverItem extends FortoxModElements.ModElement {
 	 * Stays null until Forge injects the registered fortox:raw_silver item.
 	 */
 	@ObjectHolder("fortox:raw_silver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawSilverItem(FortoxModElements instance) {
 		super(instance, 1);

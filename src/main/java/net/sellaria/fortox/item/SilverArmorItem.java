@@ -60,9 +60,9 @@ public class SilverArmorItem extends FortoxModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads RawSilverItem.block at call time, so it is null until that item is
+				// Reads RawSilverItem.item at call time, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.item, 1));
 			}
 
 			// The annotation strips this method on a dedicated server, so only client code may

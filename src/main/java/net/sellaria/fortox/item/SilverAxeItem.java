@@ -19,7 +19,7 @@ public class SilverAxeItem extends FortoxModElements.ModElement {
 	 * Stays null until Forge injects the registered fortox:silver_axe item.
 	 */
 	@ObjectHolder("fortox:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverAxeItem(FortoxModElements instance) {
 		super(instance, 12);
@@ -49,9 +49,9 @@ public class SilverAxeItem extends FortoxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RawSilverItem.block is read at call time and is null until that item is
+				// RawSilverItem.item is read at call time and is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.item, 1));
 			}
 		}, 1f, -3.05f,
 

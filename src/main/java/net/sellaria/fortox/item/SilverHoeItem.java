@@ -19,7 +19,7 @@ public class SilverHoeItem extends FortoxModElements.ModElement {
 	 * Stays null until Forge injects the registered fortox:silver_hoe item.
 	 */
 	@ObjectHolder("fortox:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverHoeItem(FortoxModElements instance) {
 		super(instance, 15);
@@ -49,9 +49,9 @@ public class SilverHoeItem extends FortoxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads RawSilverItem.block at call time, so it is null until that item is
+				// Reads RawSilverItem.item at call time, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.item, 1));
 			}
 		}, 0, -3f,
 

@@ -16,7 +16,7 @@ import net.sellaria.fortox.FortoxModElements;
 @FortoxModElements.ModElement.Tag
 public class SilverPickaxeItem extends FortoxModElements.ModElement {
 	@ObjectHolder("fortox:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverPickaxeItem(FortoxModElements instance) {
 		super(instance, 6);
@@ -46,7 +46,7 @@ public class SilverPickaxeItem extends FortoxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RawSilverItem.item, 1));
 			}
 		}, 1, -3f,
 
